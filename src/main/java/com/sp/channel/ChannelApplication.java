@@ -1,0 +1,7 @@
+package com.sp.channel;
+
+import android.app.Application;
+
+public class ChannelApplication extends Application{
+
+}
