@@ -122,8 +122,7 @@ public class Constant {
 			/*****绑定手机****/
 			BIND_PHONE = BASE_URL + BIND_PHONE;
 			ON_OFF = BASE_URL + ON_OFF;
-			// Only reached while isInit is false, so this always sets it to true.
-			isInit = !isInit;
+			isInit = true;
 		}
 	}
 	
